@@ -1,0 +1,115 @@
+package net.mcreator.gems.init;
+
+import net.mcreator.gems.item.BlightGemItem;
+import net.mcreator.gems.item.BlightSwordItem;
+import net.mcreator.gems.item.CopperAxeItem;
+import net.mcreator.gems.item.CopperHoeItem;
+import net.mcreator.gems.item.CopperItem;
+import net.mcreator.gems.item.CopperPickaxeItem;
+import net.mcreator.gems.item.CopperShovelItem;
+import net.mcreator.gems.item.CopperSwordItem;
+import net.mcreator.gems.item.CoreAxeItem;
+import net.mcreator.gems.item.CoreBladeItem;
+import net.mcreator.gems.item.CoreHoeItem;
+import net.mcreator.gems.item.CoreItem;
+import net.mcreator.gems.item.CorePickaxeItem;
+import net.mcreator.gems.item.CoreShovelItem;
+import net.mcreator.gems.item.CrystalBlasterItem;
+import net.mcreator.gems.item.CrystaliteDustItem;
+import net.mcreator.gems.item.FullCoreItem;
+import net.mcreator.gems.item.GemCoreItem;
+import net.mcreator.gems.item.HardenedStickItem;
+import net.mcreator.gems.item.PainiteAxeItem;
+import net.mcreator.gems.item.PainiteGemItem;
+import net.mcreator.gems.item.PainiteHoeItem;
+import net.mcreator.gems.item.PainiteItem;
+import net.mcreator.gems.item.PainitePickaxeItem;
+import net.mcreator.gems.item.PainiteShovelItem;
+import net.mcreator.gems.item.PainiteSwordItem;
+import net.mcreator.gems.item.SapphiamondItem;
+import net.mcreator.gems.item.SapphireAxeItem;
+import net.mcreator.gems.item.SapphireGemItem;
+import net.mcreator.gems.item.SapphireHoeItem;
+import net.mcreator.gems.item.SapphireItem;
+import net.mcreator.gems.item.SapphirePickaxeItem;
+import net.mcreator.gems.item.SapphireShovelItem;
+import net.mcreator.gems.item.SapphireSwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GemsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "gems");
+	public static final RegistryObject<Item> SAPPHIRE = REGISTRY.register("sapphire", SapphireItem::new);
+	public static final RegistryObject<Item> SAPPHIRE_BLOCK = block(GemsModBlocks.SAPPHIRE_BLOCK, new Item.Properties().m_41497_(Rarity.EPIC));
+	public static final RegistryObject<Item> SAPPHIRE_PICKAXE = REGISTRY.register("sapphire_pickaxe", SapphirePickaxeItem::new);
+	public static final RegistryObject<Item> SAPPHIRE_AXE = REGISTRY.register("sapphire_axe", SapphireAxeItem::new);
+	public static final RegistryObject<Item> SAPPHIRE_SWORD = REGISTRY.register("sapphire_sword", SapphireSwordItem::new);
+	public static final RegistryObject<Item> SAPPHIRE_SHOVEL = REGISTRY.register("sapphire_shovel", SapphireShovelItem::new);
+	public static final RegistryObject<Item> SAPPHIRE_HOE = REGISTRY.register("sapphire_hoe", SapphireHoeItem::new);
+	public static final RegistryObject<Item> HARDENED_STICK = REGISTRY.register("hardened_stick", HardenedStickItem::new);
+	public static final RegistryObject<Item> SAPPHIRE_ORE = block(GemsModBlocks.SAPPHIRE_ORE, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	public static final RegistryObject<Item> DEEPSLATE_SAPPHIRE_ORE = block(GemsModBlocks.DEEPSLATE_SAPPHIRE_ORE, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	public static final RegistryObject<Item> SAPPHIRE_GEM_HELMET = REGISTRY.register("sapphire_gem_helmet", SapphireGemItem.Helmet::new);
+	public static final RegistryObject<Item> SAPPHIRE_GEM_CHESTPLATE = REGISTRY.register("sapphire_gem_chestplate", SapphireGemItem.Chestplate::new);
+	public static final RegistryObject<Item> SAPPHIRE_GEM_LEGGINGS = REGISTRY.register("sapphire_gem_leggings", SapphireGemItem.Leggings::new);
+	public static final RegistryObject<Item> SAPPHIRE_GEM_BOOTS = REGISTRY.register("sapphire_gem_boots", SapphireGemItem.Boots::new);
+	public static final RegistryObject<Item> GEM_INFUSION_TABLE = block(GemsModBlocks.GEM_INFUSION_TABLE, new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	public static final RegistryObject<Item> SAPPHIAMOND = REGISTRY.register("sapphiamond", SapphiamondItem::new);
+	public static final RegistryObject<Item> PAINITE_ORE = block(GemsModBlocks.PAINITE_ORE, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	public static final RegistryObject<Item> PAINITE = REGISTRY.register("painite", PainiteItem::new);
+	public static final RegistryObject<Item> DEEPSLATE_PAINITE_ORE = block(GemsModBlocks.DEEPSLATE_PAINITE_ORE, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	public static final RegistryObject<Item> PAINITE_PICKAXE = REGISTRY.register("painite_pickaxe", PainitePickaxeItem::new);
+	public static final RegistryObject<Item> PAINITE_SWORD = REGISTRY.register("painite_sword", PainiteSwordItem::new);
+	public static final RegistryObject<Item> PAINITE_AXE = REGISTRY.register("painite_axe", PainiteAxeItem::new);
+	public static final RegistryObject<Item> PAINITE_SHOVEL = REGISTRY.register("painite_shovel", PainiteShovelItem::new);
+	public static final RegistryObject<Item> PAINITE_HOE = REGISTRY.register("painite_hoe", PainiteHoeItem::new);
+	public static final RegistryObject<Item> PAINITE_GEM_HELMET = REGISTRY.register("painite_gem_helmet", PainiteGemItem.Helmet::new);
+	public static final RegistryObject<Item> PAINITE_GEM_CHESTPLATE = REGISTRY.register("painite_gem_chestplate", PainiteGemItem.Chestplate::new);
+	public static final RegistryObject<Item> PAINITE_GEM_LEGGINGS = REGISTRY.register("painite_gem_leggings", PainiteGemItem.Leggings::new);
+	public static final RegistryObject<Item> PAINITE_GEM_BOOTS = REGISTRY.register("painite_gem_boots", PainiteGemItem.Boots::new);
+	public static final RegistryObject<Item> PAINITE_BLOCK = block(GemsModBlocks.PAINITE_BLOCK, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	public static final RegistryObject<Item> CRYSTAL_BLASTER = REGISTRY.register("crystal_blaster", CrystalBlasterItem::new);
+	public static final RegistryObject<Item> GEM_CORE = REGISTRY.register("gem_core", GemCoreItem::new);
+	public static final RegistryObject<Item> BLIGHT_GEM = REGISTRY.register("blight_gem", BlightGemItem::new);
+	public static final RegistryObject<Item> BLIGHT_SWORD = REGISTRY.register("blight_sword", BlightSwordItem::new);
+	public static final RegistryObject<Item> COPPER_HELMET = REGISTRY.register("copper_helmet", CopperItem.Helmet::new);
+	public static final RegistryObject<Item> COPPER_CHESTPLATE = REGISTRY.register("copper_chestplate", CopperItem.Chestplate::new);
+	public static final RegistryObject<Item> COPPER_LEGGINGS = REGISTRY.register("copper_leggings", CopperItem.Leggings::new);
+	public static final RegistryObject<Item> COPPER_BOOTS = REGISTRY.register("copper_boots", CopperItem.Boots::new);
+	public static final RegistryObject<Item> COPPER_PICKAXE = REGISTRY.register("copper_pickaxe", CopperPickaxeItem::new);
+	public static final RegistryObject<Item> COPPER_SWORD = REGISTRY.register("copper_sword", CopperSwordItem::new);
+	public static final RegistryObject<Item> COPPER_AXE = REGISTRY.register("copper_axe", CopperAxeItem::new);
+	public static final RegistryObject<Item> COPPER_SHOVEL = REGISTRY.register("copper_shovel", CopperShovelItem::new);
+	public static final RegistryObject<Item> COPPER_HOE = REGISTRY.register("copper_hoe", CopperHoeItem::new);
+	public static final RegistryObject<Item> CRYSTALITE = block(GemsModBlocks.CRYSTALITE, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> CRYSTALITE_SPIKE = block(GemsModBlocks.CRYSTALITE_SPIKE, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> CRYSTALITE_HANGING_SPIKE = block(GemsModBlocks.CRYSTALITE_HANGING_SPIKE, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> CRYSTALITE_DUST = REGISTRY.register("crystalite_dust", CrystaliteDustItem::new);
+	public static final RegistryObject<Item> CORE_HELMET = REGISTRY.register("core_helmet", CoreItem.Helmet::new);
+	public static final RegistryObject<Item> CORE_CHESTPLATE = REGISTRY.register("core_chestplate", CoreItem.Chestplate::new);
+	public static final RegistryObject<Item> CORE_LEGGINGS = REGISTRY.register("core_leggings", CoreItem.Leggings::new);
+	public static final RegistryObject<Item> CORE_BOOTS = REGISTRY.register("core_boots", CoreItem.Boots::new);
+	public static final RegistryObject<Item> CORE_BLADE = REGISTRY.register("core_blade", CoreBladeItem::new);
+	public static final RegistryObject<Item> BLIGHT_BLOCK = block(GemsModBlocks.BLIGHT_BLOCK, new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
+	public static final RegistryObject<Item> FULL_CORE = REGISTRY.register("full_core", FullCoreItem::new);
+	public static final RegistryObject<Item> CORE_PICKAXE = REGISTRY.register("core_pickaxe", CorePickaxeItem::new);
+	public static final RegistryObject<Item> CORE_AXE = REGISTRY.register("core_axe", CoreAxeItem::new);
+	public static final RegistryObject<Item> CORE_SHOVEL = REGISTRY.register("core_shovel", CoreShovelItem::new);
+	public static final RegistryObject<Item> CRATE = block(GemsModBlocks.CRATE);
+	public static final RegistryObject<Item> CRYSTITE_SPAWN_EGG = REGISTRY.register("crystite_spawn_egg", () -> new ForgeSpawnEggItem(GemsModEntities.CRYSTITE, -13421773, -16777012, new Item.Properties()));
+	public static final RegistryObject<Item> CORE_HOE = REGISTRY.register("core_hoe", CoreHoeItem::new);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return block(block, new Item.Properties());
+	}
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
+	}
+}

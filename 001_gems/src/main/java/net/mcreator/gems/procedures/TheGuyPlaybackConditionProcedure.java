@@ -1,0 +1,8 @@
+package net.mcreator.gems.procedures;
+
+public class TheGuyPlaybackConditionProcedure {
+
+	public static void execute() {
+	}
+
+}

@@ -1,0 +1,69 @@
+package net.mcreator.gems.init;
+
+import net.mcreator.gems.procedures.AmethystArmorLeggingsTickEventProcedure;
+import net.mcreator.gems.procedures.ApplePlayerFinishesUsingItemProcedure;
+import net.mcreator.gems.procedures.BariteSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.gems.procedures.BaskarArmorChestplateTickEventProcedure;
+import net.mcreator.gems.procedures.BaskarArmorHelmetTickEventProcedure;
+import net.mcreator.gems.procedures.BloodiumArmorChestplateTickEventProcedure;
+import net.mcreator.gems.procedures.BloodiumArmorLeggingsTickEventProcedure;
+import net.mcreator.gems.procedures.CannonProjectileHitsBlockProcedure;
+import net.mcreator.gems.procedures.CannonRangedItemUsedProcedure;
+import net.mcreator.gems.procedures.CharoiteArmorChestplateTickEventProcedure;
+import net.mcreator.gems.procedures.CharoiteSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.gems.procedures.CheeseStaffProjectileHitsBlockProcedure;
+import net.mcreator.gems.procedures.DemoniteArmorChestplateTickEventProcedure;
+import net.mcreator.gems.procedures.DemoniteSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.gems.procedures.FunnyStickRightclickedProcedure;
+import net.mcreator.gems.procedures.HeliotropeShovelLivingEntityIsHitWithToolProcedure;
+import net.mcreator.gems.procedures.JesusiteSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.gems.procedures.OpalArmorBootsTickEventProcedure;
+import net.mcreator.gems.procedures.OpalArmorLeggingsTickEventProcedure;
+import net.mcreator.gems.procedures.PyriteArmorChestplateTickEventProcedure;
+import net.mcreator.gems.procedures.PyriteSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.gems.procedures.RubyArmorChestplateTickEventProcedure;
+import net.mcreator.gems.procedures.RubyHealLivingEntityIsHitWithItemProcedure;
+import net.mcreator.gems.procedures.RubySwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.gems.procedures.SapphireArmorLeggingsTickEventProcedure;
+import net.mcreator.gems.procedures.SapphireSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.gems.procedures.SeasonsOverGoHomeRightclickedProcedure;
+import net.mcreator.gems.procedures.SpinelArmorChestplateTickEventProcedure;
+import net.mcreator.gems.procedures.SpinelPickaxeToolInHandTickProcedure;
+import net.mcreator.gems.procedures.TopazArmorChestplateTickEventProcedure;
+import net.mcreator.gems.procedures.TopazArmorLeggingsTickEventProcedure;
+
+public class GemsModProcedures {
+	public static void load() {
+		new RubyArmorChestplateTickEventProcedure();
+		new RubySwordLivingEntityIsHitWithToolProcedure();
+		new SapphireSwordLivingEntityIsHitWithToolProcedure();
+		new SapphireArmorLeggingsTickEventProcedure();
+		new AmethystArmorLeggingsTickEventProcedure();
+		new TopazArmorLeggingsTickEventProcedure();
+		new TopazArmorChestplateTickEventProcedure();
+		new DemoniteSwordLivingEntityIsHitWithToolProcedure();
+		new DemoniteArmorChestplateTickEventProcedure();
+		new SpinelPickaxeToolInHandTickProcedure();
+		new SpinelArmorChestplateTickEventProcedure();
+		new BloodiumArmorLeggingsTickEventProcedure();
+		new BloodiumArmorChestplateTickEventProcedure();
+		new HeliotropeShovelLivingEntityIsHitWithToolProcedure();
+		new BariteSwordLivingEntityIsHitWithToolProcedure();
+		new CheeseStaffProjectileHitsBlockProcedure();
+		new OpalArmorBootsTickEventProcedure();
+		new OpalArmorLeggingsTickEventProcedure();
+		new CharoiteArmorChestplateTickEventProcedure();
+		new CharoiteSwordLivingEntityIsHitWithToolProcedure();
+		new PyriteArmorChestplateTickEventProcedure();
+		new PyriteSwordLivingEntityIsHitWithToolProcedure();
+		new RubyHealLivingEntityIsHitWithItemProcedure();
+		new BaskarArmorHelmetTickEventProcedure();
+		new BaskarArmorChestplateTickEventProcedure();
+		new ApplePlayerFinishesUsingItemProcedure();
+		new JesusiteSwordLivingEntityIsHitWithToolProcedure();
+		new CannonProjectileHitsBlockProcedure();
+		new CannonRangedItemUsedProcedure();
+		new FunnyStickRightclickedProcedure();
+		new SeasonsOverGoHomeRightclickedProcedure();
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.gems.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.gems.init.GemsModItems;
+import net.mcreator.gems.init.GemsModTabs;
+import net.mcreator.gems.procedures.CharoiteArmorChestplateTickEventProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+public abstract class CharoiteArmorItem extends class_1738 {
+	public CharoiteArmorItem(class_1304 slot, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_7696(class_1304 slot) {
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 40;
+			}
+
+			@Override
+			public int method_7697(class_1304 slot) {
+				return new int[]{5, 8, 10, 5}[slot.method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 20;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return class_3417.field_26940;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(GemsModItems.CHAROITE)});
+			}
+
+			@Override
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "galaxitearmorlayer_1";
+			}
+
+			@Override
+			public float method_7700() {
+				return 3.5f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CharoiteArmorItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS_ARMOR).method_24359());
+		}
+	}
+
+	public static class Chestplate extends CharoiteArmorItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS_ARMOR).method_24359());
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			double unique = Math.random();
+			class_1799 stack = entity instanceof class_1309 _entGetArmor
+					? _entGetArmor.method_6118(class_1304.field_6174)
+					: class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				if (stack.method_7948().method_10574("_id") != unique)
+					stack.method_7948().method_10549("_id", unique);
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					CharoiteArmorChestplateTickEventProcedure
+							.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+				}
+			}
+		}
+	}
+
+	public static class Leggings extends CharoiteArmorItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS_ARMOR).method_24359());
+		}
+	}
+
+	public static class Boots extends CharoiteArmorItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS_ARMOR).method_24359());
+		}
+	}
+}

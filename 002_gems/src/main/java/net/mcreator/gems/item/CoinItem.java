@@ -1,0 +1,19 @@
+package net.mcreator.gems.item;
+
+import net.mcreator.gems.init.GemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+public class CoinItem extends class_1792 {
+	public CoinItem() {
+		super(new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS).method_7889(64).method_24359().method_7894(class_1814.field_8904)
+				.method_19265((new class_4174.class_4175()).method_19238(10).method_19237(1.5f).method_19240().method_19242()));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.gems.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.gems.procedures.RubyHealLivingEntityIsHitWithItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+
+public class RubyHealItem extends class_1829 {
+	public RubyHealItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 100;
+			}
+
+			public float method_8027() {
+				return 1f;
+			}
+
+			public float method_8028() {
+				return -1f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 1;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.field_6002;
+		RubyHealLivingEntityIsHitWithItemProcedure.execute(
+				ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

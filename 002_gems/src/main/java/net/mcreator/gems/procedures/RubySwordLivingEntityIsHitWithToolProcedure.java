@@ -1,0 +1,24 @@
+package net.mcreator.gems.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gems.GemsMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class RubySwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity")) {
+				GemsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure RubySwordLivingEntityIsHitWithTool!");
+			}
+			return;
+		}
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		if (sourceentity instanceof class_1309 _entity && !_entity.field_6002.method_8608()) {
+			_entity.method_6092(new class_1293(class_1294.field_5924, 60, 1, false, false));
+		}
+	}
+}
