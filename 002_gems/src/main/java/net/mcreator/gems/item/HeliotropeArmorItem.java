@@ -1,0 +1,77 @@
+package net.mcreator.gems.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.gems.init.GemsModItems;
+import net.mcreator.gems.init.GemsModTabs;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+public abstract class HeliotropeArmorItem extends class_1738 {
+	public HeliotropeArmorItem(class_1304 slot, class_1792.class_1793 settings) {
+		super(new class_1741() {
+			public int method_7696(class_1304 slot) {
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 40;
+			}
+
+			public int method_7697(class_1304 slot) {
+				return new int[]{5, 8, 10, 5}[slot.method_5927()];
+			}
+
+			public int method_7699() {
+				return 20;
+			}
+
+			public class_3414 method_7698() {
+				return class_3417.field_26940;
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(GemsModItems.HELIOTROPE));
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "heliotrope_";
+			}
+
+			public float method_7700() {
+				return 3.5f;
+			}
+
+			public float method_24355() {
+				return 0.1f;
+			}
+		}, slot, settings);
+	}
+
+	public static class Helmet extends HeliotropeArmorItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS_ARMOR).method_24359());
+		}
+	}
+
+	public static class Chestplate extends HeliotropeArmorItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS_ARMOR).method_24359());
+		}
+	}
+
+	public static class Leggings extends HeliotropeArmorItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS_ARMOR).method_24359());
+		}
+	}
+
+	public static class Boots extends HeliotropeArmorItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(GemsModTabs.TAB_GEMS_ARMOR).method_24359());
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockSoundGroup (class_2498): the sound groups 002 names.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11544 = new class_2498();
+	public static final class_2498 field_11533 = new class_2498();
+}

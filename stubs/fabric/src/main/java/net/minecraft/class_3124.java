@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's OreFeatureConfig (class_3124): the rule test, the ore's state and the vein size.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public class class_3124 implements class_3037 {
+	public static final Codec<class_3124> field_24896 = new Codec<>() {
+	};
+	public final class_3825 target;
+	public final class_2680 state;
+	public final int size;
+
+	public class_3124(class_3825 target, class_2680 state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}
