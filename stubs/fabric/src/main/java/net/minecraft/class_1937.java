@@ -3,7 +3,9 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class class_1937 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_2378.DIMENSION, new class_2960("overworld"));
@@ -16,6 +18,7 @@ public class class_1937 {
 	public final List<class_1297> spawned = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<class_1927> explosions = new ArrayList<>();
+	public final Map<class_2338, class_2680> blocks = new HashMap<>();
 
 	public class_1937(class_5321<class_1937> dimension, boolean client) {
 		this.dimension = dimension;
