@@ -60,4 +60,11 @@ public class class_1297 {
 
 	public void method_5694(class_1657 player) {
 	}
+
+	/** Teleports the entity to a place in its world. */
+	public void method_5859(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 }

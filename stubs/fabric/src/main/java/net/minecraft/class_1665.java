@@ -59,8 +59,10 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	public void method_7454(class_3966 hit) {
-		if (hit.method_17782() instanceof class_1309 target)
+		if (hit.method_17782() instanceof class_1309 target) {
+			target.method_6097(target.method_6022() + 1);
 			method_7450(target);
+		}
 	}
 
 	/** Stand-in for PersistentProjectileEntity.PickupPermission. */

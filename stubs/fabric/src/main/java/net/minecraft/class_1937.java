@@ -16,6 +16,7 @@ public class class_1937 {
 	public final List<class_1297> spawned = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<class_1927> explosions = new ArrayList<>();
+	public final class_5217 properties = new class_5217();
 
 	public class_1937(class_5321<class_1937> dimension, boolean client) {
 		this.dimension = dimension;
@@ -52,5 +53,9 @@ public class class_1937 {
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume,
 			float pitch) {
 		sounds.add(new Sound(except, x, y, z, sound, category, volume, pitch));
+	}
+
+	public class_5217 method_8401() {
+		return properties;
 	}
 }

@@ -20,7 +20,10 @@ public class FunnyStickItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		FunnyStickRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		FunnyStickRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 		return ar;
 	}
 }

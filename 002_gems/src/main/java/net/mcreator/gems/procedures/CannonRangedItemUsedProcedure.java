@@ -4,7 +4,8 @@ import java.util.Map;
 
 import net.mcreator.gems.GemsMod;
 import net.minecraft.class_1297;
-import net.minecraft.class_243;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 
 public class CannonRangedItemUsedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -13,10 +14,15 @@ public class CannonRangedItemUsedProcedure {
 				GemsMod.LOGGER.warn("Failed to load dependency entity for procedure CannonRangedItemUsed!");
 			return;
 		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				GemsMod.LOGGER.warn("Failed to load dependency itemstack for procedure CannonRangedItemUsed!");
+			return;
+		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		// Recoil: the shot pushes the shooter back, against the way it looks
-		class_243 look = entity.method_5828(1f);
-		entity.method_5762(-look.field_1352, -look.field_1351, -look.field_1350);
-		entity.field_6037 = true;
+		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
+		// The cannon must reload before the next shot
+		if (entity instanceof class_1657 _player)
+			_player.method_7357().method_7906(itemstack.method_7909(), 20);
 	}
 }

@@ -3,10 +3,8 @@ package net.mcreator.gems.procedures;
 import java.util.Map;
 
 import net.mcreator.gems.GemsMod;
-import net.mcreator.gems.init.GemsModSounds;
-import net.minecraft.class_1657;
+import net.minecraft.class_1297;
 import net.minecraft.class_1937;
-import net.minecraft.class_3419;
 
 public class SeasonsOverGoHomeRightclickedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -15,26 +13,15 @@ public class SeasonsOverGoHomeRightclickedProcedure {
 				GemsMod.LOGGER.warn("Failed to load dependency world for procedure SeasonsOverGoHomeRightclicked!");
 			return;
 		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				GemsMod.LOGGER.warn("Failed to load dependency x for procedure SeasonsOverGoHomeRightclicked!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				GemsMod.LOGGER.warn("Failed to load dependency y for procedure SeasonsOverGoHomeRightclicked!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				GemsMod.LOGGER.warn("Failed to load dependency z for procedure SeasonsOverGoHomeRightclicked!");
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GemsMod.LOGGER.warn("Failed to load dependency entity for procedure SeasonsOverGoHomeRightclicked!");
 			return;
 		}
 		class_1937 world = (class_1937) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		// Go home: back to the world's spawn
 		if (!world.method_8608())
-			world.method_43128((class_1657) null, x, y, z, GemsModSounds.WHELLCHAIRSAM, class_3419.field_15248, 1, 1);
+			entity.method_5859(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166());
 	}
 }
