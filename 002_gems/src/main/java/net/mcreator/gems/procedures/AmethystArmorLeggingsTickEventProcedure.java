@@ -16,7 +16,7 @@ public class AmethystArmorLeggingsTickEventProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6059(class_1294.field_5904) : false) && (entity instanceof class_1309 _entity)
+		if (!(entity instanceof class_1309 _livEnt ? _livEnt.method_6059(class_1294.field_5904) : false) && (entity instanceof class_1309 _entity)
 				&& !_entity.field_6002.method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5904, 60, 1, (false), (false)));
 	}
