@@ -1,0 +1,12 @@
+package net.mcreator.gems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapphireBlockBlock extends Block {
+
+    public SapphireBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(7f, 10f).m_60999_());
+    }
+}

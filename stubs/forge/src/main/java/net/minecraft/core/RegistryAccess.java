@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RegistryAccess: here every registry of the stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) MappedRegistry.get((ResourceKey) key);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's ForgeRegistries: the registries 001 names, created in the game's order (blocks, items, ...);
+// the sound events hold the vanilla sounds 001 looks up.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+
+	static {
+		for (String sound : List.of("entity.arrow.shoot", "item.armor.equip_iron", "item.armor.equip_netherite"))
+			((MappedRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+	}
+
+	private static <T> MappedRegistry<T> make(String name) {
+		return MappedRegistry.get(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+}
