@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: the registered messages by class; a message sent to the server is encoded and
-// waits in `sent` until the host delivers it (receive), decoded and handled with the given player as sender.
+// waits in `sent` until the host delivers it (receive), decoded and handled with the given player as sender; the
+// messages whose handler marked them handled are kept in `handled`.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ public class SimpleChannel {
 	public final ResourceLocation name;
 	public final Map<Class<?>, MessageHandler<?>> messages = new LinkedHashMap<>();
 	public final List<Map.Entry<Class<?>, FriendlyByteBuf>> sent = new ArrayList<>();
+	public final List<Object> handled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -52,7 +54,10 @@ public class SimpleChannel {
 		}
 	}
 
-	private static <M> void handle(MessageHandler<M> handler, FriendlyByteBuf buf, NetworkEvent.Context context) {
-		handler.consumer().accept(handler.decoder().apply(buf), () -> context);
+	private <M> void handle(MessageHandler<M> handler, FriendlyByteBuf buf, NetworkEvent.Context context) {
+		M message = handler.decoder().apply(buf);
+		handler.consumer().accept(message, () -> context);
+		if (context.packetHandled)
+			handled.add(message);
 	}
 }
