@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs 001 fills (TABS: all of them, in order).
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs 001 fills (TABS: every vanilla tab a game
+// builds contents for, in order).
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -15,7 +16,8 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256788_, f_256776_, f_256791_, f_256869_, f_256797_, f_256968_, f_256731_);
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256788_, key("colored_blocks"), f_256776_, f_256791_, key("redstone_blocks"),
+			f_256869_, f_256797_, key("food_and_drinks"), f_256968_, f_256731_, key("op_blocks"));
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
