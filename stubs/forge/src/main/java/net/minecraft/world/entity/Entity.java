@@ -12,7 +12,7 @@ public class Entity {
 	public double x, y, z;
 	public float yRot, xRot, f_19859_, f_19860_;
 	public Vec3 deltaMovement = Vec3.f_82478_;
-	public boolean noGravity, removed;
+	public boolean silent, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -56,8 +56,8 @@ public class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void m_20225_(boolean noGravity) {
-		this.noGravity = noGravity;
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void m_146870_() {

@@ -1,6 +1,13 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer: an entity renderer with its GeoModel, which gives the texture.
+// Stand-in for GeckoLib 4's GeoEntityRenderer: an entity renderer with its GeoModel, which gives the texture; keeps
+// the model, texture and animation resources of each draw (the baked model itself is not drawn here).
 package software.bernie.geckolib.renderer;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -24,5 +31,16 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
+	}
+
+	public record Drawn(ResourceLocation model, ResourceLocation texture, ResourceLocation animation) {
+	}
+
+	public final List<Drawn> drawn = new ArrayList<>();
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		drawn.add(new Drawn(model.getModelResource(entity), m_5478_(entity), model.getAnimationResource(entity)));
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 }

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's ModelPart: baked cubes, pose and named children; rendering has nothing to draw on.
+// Stand-in for Minecraft's ModelPart: baked cubes, pose and named children; rendering has nothing to draw on
+// (a BufferBuilder keeps the parts drawn into it).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -29,5 +31,7 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (buffer instanceof BufferBuilder builder)
+			builder.parts.add(this);
 	}
 }

@@ -1,0 +1,97 @@
+package net.mcreator.gems;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.gems.client.renderer.CrystiteRenderer;
+import net.mcreator.gems.entity.CrystiteEntity;
+import net.mcreator.gems.init.GemsModEntities;
+import net.mcreator.gems.init.GemsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.standin.Launcher;
+
+import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.cache.GeckoLibCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.renderer.GeoEntityRenderer.Drawn;
+
+// G6: the Crystite mob, spawned from its egg and drawn by its GeckoLib renderer.
+class CrystiteTest {
+	private static ResourceLocation gems(String path) {
+		return new ResourceLocation("gems", path);
+	}
+
+	@Test
+	void theEggSpawnsACrystiteThatItsRendererDrawsWithCrystiteModel() {
+		Launcher.load();
+		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 20.0, Attributes.f_22284_, 4.0, Attributes.f_22281_, 4.0, Attributes.f_22277_, 16.0),
+				Launcher.ATTRIBUTES.get(GemsModEntities.CRYSTITE.get()).values);
+
+		Level world = new Level(false);
+		Player player = new Player(world);
+		ItemStack eggs = new ItemStack(GemsModItems.CRYSTITE_SPAWN_EGG.get(), 2);
+		player.m_8061_(EquipmentSlot.MAINHAND, eggs);
+		assertEquals(InteractionResult.CONSUME, ((ForgeSpawnEggItem) eggs.m_41720_()).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(3, 60, 4))));
+		assertEquals(1, world.entities.size());
+		CrystiteEntity crystite = (CrystiteEntity) world.entities.get(0);
+		assertSame(GemsModEntities.CRYSTITE.get(), crystite.type);
+		assertEquals(List.of(3.5, 61.0, 4.5), List.of(crystite.x, crystite.y, crystite.z));
+		assertEquals(1, eggs.m_41613_());
+
+		// the model's paths: flat ones unless GeckoLib baked a model or animation under the entity paths
+		CrystiteRenderer renderer = (CrystiteRenderer) Launcher.RENDERERS.get(GemsModEntities.CRYSTITE.get());
+		ResourceLocation modelEntity = gems("geo/entity/crystitenewfixfix.geo.json"), animEntity = gems("animations/entity/crystitenewfixfix.animation.json");
+		ResourceLocation modelFlat = gems("geo/crystitenewfixfix.geo.json"), animFlat = gems("animations/crystitenewfixfix.animation.json");
+		ResourceLocation texture = gems("textures/entities/crystite.png");
+		renderer.drawn.clear();
+		try {
+			renderer.m_7392_(crystite, 0, 1, new PoseStack(), null, 0);
+			GeckoLibCache.getBakedModels().put(modelEntity, "baked");
+			renderer.m_7392_(crystite, 0, 1, new PoseStack(), null, 0);
+			GeckoLibCache.getBakedAnimations().put(animEntity, "baked");
+			renderer.m_7392_(crystite, 0, 1, new PoseStack(), null, 0);
+		} finally {
+			GeckoLibCache.getBakedModels().remove(modelEntity);
+			GeckoLibCache.getBakedAnimations().remove(animEntity);
+		}
+		assertEquals(List.of(new Drawn(modelFlat, texture, animFlat), new Drawn(modelEntity, texture, animFlat), new Drawn(modelEntity, texture, animEntity)),
+				renderer.drawn);
+		// the texture is the one the entity names
+		CrystiteEntity other = new CrystiteEntity(GemsModEntities.CRYSTITE.get(), world) {
+			@Override
+			public String getTexture() {
+				return "crystite_dark";
+			}
+		};
+		assertEquals(gems("textures/entities/crystite_dark.png"), renderer.getGeoModel().getTextureResource(other));
+	}
+
+	@Test
+	void itWalksWhileMovingAndIdlesOtherwise() {
+		CrystiteEntity crystite = new CrystiteEntity(null, new Level(true));
+		AnimationController<CrystiteEntity> movement = ((AnimatableManager<CrystiteEntity>) crystite.getAnimatableInstanceCache().getManagerForId(0)).controllers.get("movement");
+		for (boolean moving : new boolean[] { true, false }) {
+			AnimationState<CrystiteEntity> state = new AnimationState<>(crystite, 0, 0, 0, moving);
+			movement.stateHandler.handle(state);
+			assertEquals(moving ? "walk" : "idle", state.animation.stages.get(0).animationName());
+		}
+	}
+}
