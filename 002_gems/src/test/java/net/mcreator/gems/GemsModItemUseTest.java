@@ -104,7 +104,7 @@ class GemsModItemUseTest {
 				(double) shot.speed, (double) shot.divergence));
 		assertEquals(damage, shot.damage);
 		assertEquals(punch, shot.punch);
-		assertTrue(shot.noGravity);
+		assertTrue(shot.silent);
 	}
 
 	static void assertSound(class_1937.Sound sound, class_3414 event, double x, double y, double z) {

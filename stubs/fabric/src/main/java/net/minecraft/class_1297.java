@@ -10,7 +10,7 @@ public class class_1297 {
 	public class_243 velocity = new class_243(0, 0, 0);
 	public boolean field_6037;
 	public float eyeHeight = 1.62f;
-	public boolean noGravity;
+	public boolean silent;
 	public int fireSeconds;
 	public boolean removed;
 
@@ -43,8 +43,8 @@ public class class_1297 {
 		return eyeHeight;
 	}
 
-	public void method_5803(boolean noGravity) {
-		this.noGravity = noGravity;
+	public void method_5803(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void method_5639(int seconds) {
