@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.gems.init.GemsModBlocks;
 import net.mcreator.gems.init.GemsModEntities;
+import net.mcreator.gems.init.GemsModFeatures;
+import net.mcreator.gems.init.GemsModFluidTypes;
+import net.mcreator.gems.init.GemsModFluids;
 import net.mcreator.gems.init.GemsModItems;
 import net.mcreator.gems.init.GemsModMenus;
 import net.mcreator.gems.init.GemsModTabs;
@@ -32,6 +35,9 @@ public class GemsMod {
 		GemsModItems.REGISTRY.register(bus);
 		GemsModEntities.REGISTRY.register(bus);
 		GemsModTabs.REGISTRY.register(bus);
+		GemsModFeatures.REGISTRY.register(bus);
+		GemsModFluids.REGISTRY.register(bus);
+		GemsModFluidTypes.REGISTRY.register(bus);
 		GemsModMenus.REGISTRY.register(bus);
 	}
 

@@ -44,19 +44,21 @@ class GemsModStartTest {
 	@Test
 	void registersEveryEntryAndEverySubscriberGetsItsEvents() {
 		assertInstanceOf(GemsMod.class, Launcher.load());
-		assertEquals(List.of(12, 59, 2, 2, 0), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.MENU_TYPES, MappedRegistry.get(Registries.f_279569_)).map(r -> gemsEntries(r).size()).toList());
+		assertEquals(List.of(32, 63, 2, 2, 0, 2, 1, 20), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
+				ForgeRegistries.MENU_TYPES, MappedRegistry.get(Registries.f_279569_), ForgeRegistries.FLUIDS, MappedRegistry.get(ForgeRegistries.Keys.FLUID_TYPES),
+				ForgeRegistries.FEATURES).map(r -> gemsEntries(r).size()).toList());
 		assertSame(GemsModBlocks.GEM_INFUSION_TABLE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("gems:gem_infusion_table")));
 		assertSame(GemsModItems.CORE_BLADE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("gems:core_blade")));
 		assertSame(GemsModEntities.LASER.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("gems:laser")));
 		assertSame(GemsModMenus.GEM_INFUSION_RECIPES.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("gems:gem_infusion_recipes")));
-		// each block has its block item under the same id, and the egg spawns the crystite
-		gemsEntries(ForgeRegistries.BLOCKS).forEach((id, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_()));
+		// each block has its block item under the same id (or is one the older features place), and the egg spawns the crystite
+		gemsEntries(ForgeRegistries.BLOCKS).forEach((id, block) -> assertTrue(ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem item
+				? item.m_40614_() == block : ForgeRegistries.FEATURES.getValue(id) != null, id::toString));
 		assertSame(GemsModEntities.CRYSTITE.get(), ((ForgeSpawnEggItem) GemsModItems.CRYSTITE_SPAWN_EGG.get()).type.get());
 		assertTrue(Launcher.ATTRIBUTES.containsKey(GemsModEntities.CRYSTITE.get()));
 		assertEquals(List.of(GemInfusionRecipesButtonMessage.class, GemInfusionUIButtonMessage.class), List.copyOf(GemsMod.PACKET_HANDLER.messages.keySet()));
 
-		assertEquals(10, Launcher.SUBSCRIBERS.size());
+		assertEquals(30, Launcher.SUBSCRIBERS.size());
 		for (Class<?> subscriber : Launcher.SUBSCRIBERS)
 			for (Method m : subscriber.getDeclaredMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class))

@@ -19,6 +19,8 @@ import net.mcreator.gems.item.CrystaliteDustItem;
 import net.mcreator.gems.item.FullCoreItem;
 import net.mcreator.gems.item.GemCoreItem;
 import net.mcreator.gems.item.HardenedStickItem;
+import net.mcreator.gems.item.MercuryItem;
+import net.mcreator.gems.item.OlivineItem;
 import net.mcreator.gems.item.PainiteAxeItem;
 import net.mcreator.gems.item.PainiteGemItem;
 import net.mcreator.gems.item.PainiteHoeItem;
@@ -26,6 +28,7 @@ import net.mcreator.gems.item.PainiteItem;
 import net.mcreator.gems.item.PainitePickaxeItem;
 import net.mcreator.gems.item.PainiteShovelItem;
 import net.mcreator.gems.item.PainiteSwordItem;
+import net.mcreator.gems.item.RubyItem;
 import net.mcreator.gems.item.SapphiamondItem;
 import net.mcreator.gems.item.SapphireAxeItem;
 import net.mcreator.gems.item.SapphireGemItem;
@@ -104,6 +107,10 @@ public class GemsModItems {
 	public static final RegistryObject<Item> CRATE = block(GemsModBlocks.CRATE);
 	public static final RegistryObject<Item> CRYSTITE_SPAWN_EGG = REGISTRY.register("crystite_spawn_egg", () -> new ForgeSpawnEggItem(GemsModEntities.CRYSTITE, -13421773, -16777012, new Item.Properties()));
 	public static final RegistryObject<Item> CORE_HOE = REGISTRY.register("core_hoe", CoreHoeItem::new);
+	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
+	public static final RegistryObject<Item> OLIVINE = REGISTRY.register("olivine", OlivineItem::new);
+	public static final RegistryObject<Item> DARK_SAND = block(GemsModBlocks.DARK_SAND);
+	public static final RegistryObject<Item> MERCURY_BUCKET = REGISTRY.register("mercury_bucket", MercuryItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());

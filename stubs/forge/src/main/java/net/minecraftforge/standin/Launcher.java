@@ -44,9 +44,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -64,6 +66,8 @@ public final class Launcher {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	// the biomes loaded (two vanilla ones and those registered) with the features each generates
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
 	public static String modId;
 	public static Object mod;
 
@@ -124,6 +128,13 @@ public final class Launcher {
 			List<ItemStack> contents = new ArrayList<>();
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, contents));
 			TAB_CONTENTS.put(tab, contents);
+		}
+		List<ResourceLocation> biomes = new ArrayList<>(List.of(new ResourceLocation("plains"), new ResourceLocation("nether_wastes")));
+		biomes.addAll(MappedRegistry.get(Registries.f_256952_).entries.keySet());
+		for (ResourceLocation biome : biomes) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOME_GENERATION.put(biome, event.getGeneration());
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
 	}
@@ -200,6 +211,9 @@ public final class Launcher {
 				out.append("\ncreative tab ").append(tab.m_135782_()).append(": ")
 						.append(String.join(", ", stacks.stream().map(s -> idOf(items, s.m_41720_())).toList()));
 		});
+		Map<ResourceLocation, ?> placed = MappedRegistry.get(ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"))).entries;
+		BIOME_GENERATION.forEach((biome, generation) -> generation.features.forEach((step, features) -> out.append("\nbiome ").append(biome).append(' ')
+				.append(step).append(": ").append(String.join(", ", features.stream().map(h -> idOf(placed, h.m_203334_())).toList()))));
 		return out.append('\n').toString();
 	}
 }

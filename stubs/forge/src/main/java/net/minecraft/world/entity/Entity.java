@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Entity: type, level, position, rotation, motion and synched data, kept as set.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -63,5 +67,15 @@ public class Entity {
 	public void m_146870_() {
 		removed = true;
 		level.entities.remove(this);
+	}
+
+	// the damage it was dealt
+	public record Hurt(DamageSource source, float amount) {
+	}
+
+	public final List<Hurt> hurts = new ArrayList<>();
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurts.add(new Hurt(source, amount));
 	}
 }

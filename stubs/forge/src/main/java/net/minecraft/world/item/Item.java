@@ -90,5 +90,12 @@ public class Item implements ItemLike {
 			this.food = food;
 			return this;
 		}
+
+		public Item craftingRemainingItem;
+
+		public Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
 	}
 }

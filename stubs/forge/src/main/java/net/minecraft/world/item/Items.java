@@ -8,4 +8,5 @@ public class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_151049_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
 }

@@ -7,4 +7,7 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49994_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -42,6 +43,15 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() {
 			this.noOcclusion = true;
 			return this;
+		}
+
+		// the 1.19 material, kept by older files
+		public Material material;
+
+		public static Properties m_60939_(Material material) {
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
 		}
 	}
 }
