@@ -27,6 +27,8 @@ import org.junit.jupiter.api.Test;
 class CreativeTabsTest {
 	private static final Set<String> NATURAL = Set.of("sapphire_ore", "deepslate_sapphire_ore", "painite_ore", "deepslate_painite_ore", "crystalite",
 			"crystalite_spike", "crystalite_hanging_spike");
+	// items of the older world generation that GemsModTabs names in no tab
+	private static final Set<String> UNLISTED = Set.of("ruby", "olivine", "mercury_bucket", "dark_sand");
 
 	private static ResourceKey<CreativeModeTab> tabOf(String id, Item item) {
 		if (item instanceof ForgeSpawnEggItem)
@@ -47,10 +49,10 @@ class CreativeTabsTest {
 				return;
 			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 			Launcher.TAB_CONTENTS.forEach((tab, stacks) -> stacks.stream().filter(s -> s.m_41720_() == item).forEach(s -> tabs.add(tab)));
-			assertEquals(List.of(tabOf(id.m_135815_(), item)), tabs, id::toString);
+			assertEquals(UNLISTED.contains(id.m_135815_()) ? List.of() : List.of(tabOf(id.m_135815_(), item)), tabs, id::toString);
 		});
 		// and nothing else is put into any tab
-		assertEquals(items.keySet().stream().filter(id -> id.m_135827_().equals("gems")).count(),
+		assertEquals(items.keySet().stream().filter(id -> id.m_135827_().equals("gems")).count() - UNLISTED.size(),
 				Launcher.TAB_CONTENTS.values().stream().mapToLong(List::size).sum());
 	}
 }
