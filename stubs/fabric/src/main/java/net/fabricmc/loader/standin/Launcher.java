@@ -3,8 +3,9 @@
 package net.fabricmc.loader.standin;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -12,6 +13,11 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -35,11 +41,11 @@ public class Launcher {
 	public static synchronized void launch() throws Exception {
 		if (!ENTRYPOINTS.isEmpty())
 			return;
-		List<Map<String, Object>> mods = new ArrayList<>();
+		List<JsonObject> mods = new ArrayList<>();
 		Enumeration<URL> files = Launcher.class.getClassLoader().getResources("fabric.mod.json");
 		while (files.hasMoreElements()) {
-			try (InputStream in = files.nextElement().openStream()) {
-				mods.add(asMap(new Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value()));
+			try (Reader in = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+				mods.add(JsonParser.parseReader(in).getAsJsonObject());
 			}
 		}
 		if (mods.isEmpty())
@@ -47,11 +53,11 @@ public class Launcher {
 		for (String name : List.of("main", "client", "terrablender")) {
 			List<Object> made = new ArrayList<>();
 			ENTRYPOINTS.put(name, made);
-			for (Map<String, Object> mod : mods) {
-				Object entrypoints = mod.get("entrypoints");
-				Object list = entrypoints == null ? null : asMap(entrypoints).get(name);
-				for (Object entry : list == null ? List.of() : (List<?>) list) {
-					String className = (String) (entry instanceof Map<?, ?> m ? m.get("value") : entry);
+			for (JsonObject mod : mods) {
+				JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+				JsonArray list = entrypoints == null ? null : entrypoints.getAsJsonArray(name);
+				for (JsonElement entry : list == null ? new JsonArray() : list) {
+					String className = (entry.isJsonObject() ? entry.getAsJsonObject().get("value") : entry).getAsString();
 					Object instance = Class.forName(className).getDeclaredConstructor().newInstance();
 					made.add(instance);
 					switch (name) {
@@ -83,87 +89,5 @@ public class Launcher {
 		out.println(title + ": " + ids.size());
 		for (Object id : ids)
 			out.println("  " + id);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Map<String, Object> asMap(Object o) {
-		return (Map<String, Object>) o;
-	}
-
-	/** A small JSON reader: objects become ordered maps, arrays lists, numbers doubles. */
-	private static final class Json {
-		private final String s;
-		private int i;
-
-		Json(String s) {
-			this.s = s;
-		}
-
-		Object value() {
-			skip();
-			char c = s.charAt(i);
-			if (c == '{') {
-				Map<String, Object> map = new LinkedHashMap<>();
-				i++;
-				while (!next('}')) {
-					String key = (String) value();
-					skip();
-					i++; // ':'
-					map.put(key, value());
-					next(',');
-				}
-				return map;
-			}
-			if (c == '[') {
-				List<Object> list = new ArrayList<>();
-				i++;
-				while (!next(']')) {
-					list.add(value());
-					next(',');
-				}
-				return list;
-			}
-			if (c == '"') {
-				StringBuilder b = new StringBuilder();
-				for (i++; s.charAt(i) != '"'; i++) {
-					char d = s.charAt(i);
-					if (d == '\\') {
-						d = s.charAt(++i);
-						if (d == 'u') {
-							d = (char) Integer.parseInt(s.substring(i + 1, i + 5), 16);
-							i += 4;
-						} else
-							d = d == 'n' ? '\n' : d == 't' ? '\t' : d == 'r' ? '\r' : d == 'b' ? '\b' : d == 'f' ? '\f' : d;
-					}
-					b.append(d);
-				}
-				i++;
-				return b.toString();
-			}
-			int start = i;
-			while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0)
-				i++;
-			String word = s.substring(start, i);
-			return switch (word) {
-				case "true" -> true;
-				case "false" -> false;
-				case "null" -> null;
-				default -> Double.parseDouble(word);
-			};
-		}
-
-		private boolean next(char c) {
-			skip();
-			if (i < s.length() && s.charAt(i) == c) {
-				i++;
-				return true;
-			}
-			return false;
-		}
-
-		private void skip() {
-			while (i < s.length() && Character.isWhitespace(s.charAt(i)))
-				i++;
-		}
 	}
 }

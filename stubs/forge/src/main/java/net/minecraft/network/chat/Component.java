@@ -4,13 +4,14 @@ package net.minecraft.network.chat;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public final class Component {
 	public final String text;
@@ -41,18 +42,14 @@ public final class Component {
 		return !translatable || parts.length < 2 ? text : LANGUAGES.computeIfAbsent(parts[1], Component::english).getOrDefault(text, text);
 	}
 
-	// the "key": "value" pairs of a flat JSON object (no escapes)
+	// the "key": "value" pairs of the namespace's en_us.json, none if it has no such file
 	private static Map<String, String> english(String namespace) {
-		Map<String, String> lang = new HashMap<>();
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
-			if (in != null) {
-				Matcher m = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (m.find())
-					lang.put(m.group(1), m.group(2));
-			}
+			return in == null ? Map.of()
+					: new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+					}.getType());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return lang;
 	}
 }
