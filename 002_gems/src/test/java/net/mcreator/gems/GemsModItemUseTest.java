@@ -6,20 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.LoggerContext;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.loader.standin.Launcher;
 import net.mcreator.gems.entity.CannonEntity;
 import net.mcreator.gems.entity.CheeseStaffEntity;
 import net.mcreator.gems.init.GemsModEntities;
@@ -53,21 +45,11 @@ import net.minecraft.class_4174;
 
 /** F5 cannon, F6 cheese staff, F7 food, F8 right-click items: through the items the launcher registered. */
 class GemsModItemUseTest {
-	static final List<String> WARNINGS = new ArrayList<>();
 	final class_1937 world = new class_1937(class_1937.field_25179, false);
 
 	@BeforeAll
 	static void launch() throws Exception {
-		LoggerContext context = (LoggerContext) LogManager.getContext(false);
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override public void append(LogEvent event) {
-				WARNINGS.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		context.getConfiguration().getRootLogger().addAppender(appender, Level.WARN, null);
-		context.updateLoggers();
-		Launcher.launch();
+		GemsModStartTest.launch();
 	}
 
 	/** A player at (1, 64, 2) looking along (0.6, 0, 0.8), holding the item, with the given stacks in its inventory. */
@@ -220,19 +202,20 @@ class GemsModItemUseTest {
 	@Test
 	void eachProcedureMissingADependencyWarnsAndChangesNothing() {
 		class_3222 player = player(GemsModItems.CANNON);
-		WARNINGS.clear();
+		List<String> log = GemsModStartTest.LOG;
+		int before = log.size();
 		CannonProjectileHitsBlockProcedure.execute(Map.of("world", world, "x", 1, "y", 2));
 		CheeseStaffProjectileHitsBlockProcedure.execute(Map.of("world", world));
 		CannonRangedItemUsedProcedure.execute(Map.of("entity", player));
 		FunnyStickRightclickedProcedure.execute(Map.of());
 		SeasonsOverGoHomeRightclickedProcedure.execute(Map.of("world", world));
 		ApplePlayerFinishesUsingItemProcedure.execute(Map.of());
-		assertEquals(List.of("Failed to load dependency z for procedure CannonProjectileHitsBlock!",
-				"Failed to load dependency x for procedure CheeseStaffProjectileHitsBlock!",
-				"Failed to load dependency itemstack for procedure CannonRangedItemUsed!",
-				"Failed to load dependency world for procedure FunnyStickRightclicked!",
-				"Failed to load dependency entity for procedure SeasonsOverGoHomeRightclicked!",
-				"Failed to load dependency entity for procedure ApplePlayerFinishesUsingItem!"), WARNINGS);
+		assertEquals(List.of("WARN Failed to load dependency z for procedure CannonProjectileHitsBlock!",
+				"WARN Failed to load dependency x for procedure CheeseStaffProjectileHitsBlock!",
+				"WARN Failed to load dependency itemstack for procedure CannonRangedItemUsed!",
+				"WARN Failed to load dependency world for procedure FunnyStickRightclicked!",
+				"WARN Failed to load dependency entity for procedure SeasonsOverGoHomeRightclicked!",
+				"WARN Failed to load dependency entity for procedure ApplePlayerFinishesUsingItem!"), log.subList(before, log.size()));
 		assertTrue(world.explosions.isEmpty() && world.sounds.isEmpty() && player.cooldowns.cooldowns.isEmpty());
 	}
 }
