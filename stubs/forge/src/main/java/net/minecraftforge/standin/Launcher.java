@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading (FML) on a client: finds the mod's classes, creates its @Mod class, registers its
+// Stand-in for Forge's mod loading (FML) on a client: finds the mod's classes, creates the @Mod class mods.toml names, registers its
 // @Mod.EventBusSubscriber classes on their buses, posts the loading events in a game's order and prints what the mod
 // registered. What the client side keeps (layers, renderers, attributes, tab contents) is in the maps below.
 package net.minecraftforge.standin;
@@ -94,16 +94,11 @@ public final class Launcher {
 	private static void start(ClassLoader loader) throws ReflectiveOperationException, IOException {
 		List<Class<?>> classes = scan(loader, MOD_PACKAGE.replace('.', '/'));
 		String tomlId = readModId(loader);
-		Class<?> modClass = tomlId == null ? Class.forName(MOD_PACKAGE + ".GemsMod", false, loader)
-				: classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(tomlId)).findFirst()
-						.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + tomlId + "\") class under " + MOD_PACKAGE));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(tomlId))
+				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + tomlId + "\") class under " + MOD_PACKAGE));
 		modId = modClass.getAnnotation(Mod.class).value();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			mod = modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(FMLJavaModLoadingContext.get());
-		} catch (NoSuchMethodException e) {
-			mod = modClass.getConstructor().newInstance();
-		}
+		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s == null || !(s.modid().isEmpty() || s.modid().equals(modId)) || !List.of(s.value()).contains(Dist.CLIENT))
@@ -172,7 +167,7 @@ public final class Launcher {
 					return m.group(1);
 			}
 		}
-		return null;
+		throw new IOException("no META-INF/mods.toml with a modId on the class path");
 	}
 
 	private static <T> String idOf(Map<ResourceLocation, T> entries, Object value) {
