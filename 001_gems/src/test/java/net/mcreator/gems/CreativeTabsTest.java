@@ -27,8 +27,8 @@ import org.junit.jupiter.api.Test;
 class CreativeTabsTest {
 	private static final Set<String> NATURAL = Set.of("sapphire_ore", "deepslate_sapphire_ore", "painite_ore", "deepslate_painite_ore", "crystalite",
 			"crystalite_spike", "crystalite_hanging_spike");
-	// items of the older world generation that GemsModTabs names in no tab
-	private static final Set<String> UNLISTED = Set.of("ruby", "olivine", "mercury_bucket", "dark_sand");
+	// the block item of the older world generation's dark sand, which GemsModTabs names in no tab
+	private static final Set<String> UNLISTED = Set.of("dark_sand");
 
 	private static ResourceKey<CreativeModeTab> tabOf(String id, Item item) {
 		if (item instanceof ForgeSpawnEggItem)
@@ -37,7 +37,7 @@ class CreativeTabsTest {
 			return NATURAL.contains(id) ? CreativeModeTabs.f_256776_ : id.equals("gem_infusion_table") ? CreativeModeTabs.f_256791_ : CreativeModeTabs.f_256788_;
 		if (item instanceof SwordItem || item instanceof ArmorItem || id.equals("crystal_blaster"))
 			return CreativeModeTabs.f_256797_;
-		return item instanceof TieredItem ? CreativeModeTabs.f_256869_ : CreativeModeTabs.f_256968_;
+		return item instanceof TieredItem || id.equals("mercury_bucket") ? CreativeModeTabs.f_256869_ : CreativeModeTabs.f_256968_;
 	}
 
 	@Test

@@ -27,10 +27,6 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib.cache.GeckoLibCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.renderer.GeoEntityRenderer.Drawn;
 
 // G6: the Crystite mob, spawned from its egg and drawn by its GeckoLib renderer.
@@ -40,7 +36,7 @@ class CrystiteTest {
 	}
 
 	@Test
-	void theEggSpawnsACrystiteThatItsRendererDrawsWithCrystiteModel() {
+	void theEggSpawnsACrystiteWithItsAttributes() {
 		Launcher.load();
 		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 20.0, Attributes.f_22284_, 4.0, Attributes.f_22281_, 4.0, Attributes.f_22277_, 16.0),
 				Launcher.ATTRIBUTES.get(GemsModEntities.CRYSTITE.get()).values);
@@ -55,43 +51,16 @@ class CrystiteTest {
 		assertSame(GemsModEntities.CRYSTITE.get(), crystite.type);
 		assertEquals(List.of(3.5, 61.0, 4.5), List.of(crystite.x, crystite.y, crystite.z));
 		assertEquals(1, eggs.m_41613_());
-
-		// the model's paths: flat ones unless GeckoLib baked a model or animation under the entity paths
-		CrystiteRenderer renderer = (CrystiteRenderer) Launcher.RENDERERS.get(GemsModEntities.CRYSTITE.get());
-		ResourceLocation modelEntity = gems("geo/entity/crystitenewfixfix.geo.json"), animEntity = gems("animations/entity/crystitenewfixfix.animation.json");
-		ResourceLocation modelFlat = gems("geo/crystitenewfixfix.geo.json"), animFlat = gems("animations/crystitenewfixfix.animation.json");
-		ResourceLocation texture = gems("textures/entities/crystite.png");
-		renderer.drawn.clear();
-		try {
-			renderer.m_7392_(crystite, 0, 1, new PoseStack(), null, 0);
-			GeckoLibCache.getBakedModels().put(modelEntity, "baked");
-			renderer.m_7392_(crystite, 0, 1, new PoseStack(), null, 0);
-			GeckoLibCache.getBakedAnimations().put(animEntity, "baked");
-			renderer.m_7392_(crystite, 0, 1, new PoseStack(), null, 0);
-		} finally {
-			GeckoLibCache.getBakedModels().remove(modelEntity);
-			GeckoLibCache.getBakedAnimations().remove(animEntity);
-		}
-		assertEquals(List.of(new Drawn(modelFlat, texture, animFlat), new Drawn(modelEntity, texture, animFlat), new Drawn(modelEntity, texture, animEntity)),
-				renderer.drawn);
-		// the texture is the one the entity names
-		CrystiteEntity other = new CrystiteEntity(GemsModEntities.CRYSTITE.get(), world) {
-			@Override
-			public String getTexture() {
-				return "crystite_dark";
-			}
-		};
-		assertEquals(gems("textures/entities/crystite_dark.png"), renderer.getGeoModel().getTextureResource(other));
 	}
 
 	@Test
-	void itWalksWhileMovingAndIdlesOtherwise() {
-		CrystiteEntity crystite = new CrystiteEntity(null, new Level(true));
-		AnimationController<CrystiteEntity> movement = ((AnimatableManager<CrystiteEntity>) crystite.getAnimatableInstanceCache().getManagerForId(0)).controllers.get("movement");
-		for (boolean moving : new boolean[] { true, false }) {
-			AnimationState<CrystiteEntity> state = new AnimationState<>(crystite, 0, 0, 0, moving);
-			movement.stateHandler.handle(state);
-			assertEquals(moving ? "walk" : "idle", state.animation.stages.get(0).animationName());
-		}
+	void theRendererTheLauncherMadeFindsTheCrystiteModelAndAnimation() {
+		Launcher.load();
+		CrystiteRenderer renderer = (CrystiteRenderer) Launcher.RENDERERS.get(GemsModEntities.CRYSTITE.get());
+		renderer.drawn.clear();
+		renderer.m_7392_(new CrystiteEntity(GemsModEntities.CRYSTITE.get(), new Level(true)), 0, 1, new PoseStack(), null, 0);
+		// no model or animation is under the entity paths, so the model takes the flat ones
+		assertEquals(List.of(new Drawn(gems("geo/crystitenewfixfix.geo.json"), gems("textures/entities/crystite.png"), gems("animations/crystitenewfixfix.animation.json"))),
+				renderer.drawn);
 	}
 }

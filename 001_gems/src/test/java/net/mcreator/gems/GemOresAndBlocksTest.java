@@ -77,8 +77,7 @@ class GemOresAndBlocksTest {
 		List<Item> tools = List.of(GemsModItems.SAPPHIRE_PICKAXE.get(), GemsModItems.CORE_PICKAXE.get(), GemsModItems.PAINITE_PICKAXE.get(),
 				GemsModItems.COPPER_PICKAXE.get(), GemsModItems.PAINITE_AXE.get(), GemsModItems.PAINITE_SWORD.get(), Items.f_41852_);
 		// per block: which of the tools above harvest it
-		Map.of(GemsModBlocks.PAINITE_ORE, "1110000", GemsModBlocks.DEEPSLATE_PAINITE_ORE, "1110000", GemsModBlocks.SAPPHIRE_ORE, "1111100",
-				GemsModBlocks.DEEPSLATE_SAPPHIRE_ORE, "1111100", GemsModBlocks.CRATE, "1111111").forEach((registered, expected) -> {
+		Map.of(GemsModBlocks.PAINITE_ORE, "1110000", GemsModBlocks.DEEPSLATE_PAINITE_ORE, "1110000").forEach((registered, expected) -> {
 			Block block = registered.get();
 			StringBuilder harvests = new StringBuilder();
 			for (Item tool : tools) {

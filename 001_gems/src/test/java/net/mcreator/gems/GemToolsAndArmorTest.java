@@ -99,7 +99,9 @@ class GemToolsAndArmorTest {
 		for (boolean clientSide : new boolean[] { false, true }) {
 			Level level = new Level(clientSide);
 			LivingEntity target = new LivingEntity(null, level);
-			assertTrue(GemsModItems.CORE_BLADE.get().m_7579_(new ItemStack(GemsModItems.CORE_BLADE.get()), target, new Player(level)));
+			ItemStack blade = new ItemStack(GemsModItems.CORE_BLADE.get());
+			assertTrue(GemsModItems.CORE_BLADE.get().m_7579_(blade, target, new Player(level)));
+			assertEquals(1, blade.damage, "the hit wears the blade");
 			MobEffectInstance effect = target.effects.get(MobEffects.f_19620_);
 			assertEquals(clientSide ? List.of() : List.of(MobEffects.f_19620_), List.copyOf(target.effects.keySet()));
 			if (!clientSide)

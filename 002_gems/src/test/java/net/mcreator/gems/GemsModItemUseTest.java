@@ -123,7 +123,7 @@ class GemsModItemUseTest {
 		class_1799 shells = stack(GemsModItems.SHELL, 1);
 		class_3222 creative = player(GemsModItems.CANNON, shells);
 		creative.abilities.field_7477 = true;
-		useAndRelease(creative);
+		assertEquals(0, useAndRelease(creative).damage, "a creative player's cannon does not wear");
 		assertEquals(1, shells.count);
 		assertSame(class_1665.class_1666.field_7594, ((CannonEntity) world.spawned.get(0)).field_7572, "only a creative player picks it up");
 

@@ -49,7 +49,10 @@ public class class_1799 {
 		return damage >= item.settings.maxDamage;
 	}
 
+	// wears the item, except for a player in creative mode
 	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
+		if (entity instanceof class_1657 player && player.method_31549().field_7477)
+			return;
 		if (method_7970(amount, entity.field_6002.method_8409(), null)) {
 			breakCallback.accept(entity);
 			method_7934(1);

@@ -23,6 +23,8 @@ public class GemsModTabs {
 			tabData.m_246326_(GemsModItems.BLIGHT_GEM.get());
 			tabData.m_246326_(GemsModItems.CRYSTALITE_DUST.get());
 			tabData.m_246326_(GemsModItems.FULL_CORE.get());
+			tabData.m_246326_(GemsModItems.RUBY.get());
+			tabData.m_246326_(GemsModItems.OLIVINE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(GemsModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
 			tabData.m_246326_(GemsModBlocks.PAINITE_BLOCK.get().m_5456_());
@@ -45,6 +47,7 @@ public class GemsModTabs {
 			tabData.m_246326_(GemsModItems.CORE_AXE.get());
 			tabData.m_246326_(GemsModItems.CORE_SHOVEL.get());
 			tabData.m_246326_(GemsModItems.CORE_HOE.get());
+			tabData.m_246326_(GemsModItems.MERCURY_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(GemsModItems.SAPPHIRE_SWORD.get());
 			tabData.m_246326_(GemsModItems.SAPPHIRE_GEM_HELMET.get());

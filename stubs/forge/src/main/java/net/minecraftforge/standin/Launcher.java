@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading (FML) on a client: finds the mod's classes, creates the @Mod class mods.toml names, registers its
-// @Mod.EventBusSubscriber classes on their buses, posts the loading events in a game's order and prints what the mod
-// registered. What the client side keeps (layers, renderers, attributes, tab contents) is in the maps below.
+// @Mod.EventBusSubscriber classes on their buses, posts the loading events in a game's order, loads the GeckoLib models and
+// animations and prints what the mod registered. What the client side keeps (layers, renderers, attributes, tab contents) is in
+// the maps below.
 package net.minecraftforge.standin;
 
 import java.io.File;
@@ -58,6 +59,8 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
+import software.bernie.geckolib.cache.GeckoLibCache;
+
 public final class Launcher {
 	public static final String MOD_PACKAGE = "net.mcreator.gems";
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
@@ -111,6 +114,7 @@ public final class Launcher {
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		GeckoLibCache.loadAll(loader, resources(loader, "assets"));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
@@ -134,28 +138,34 @@ public final class Launcher {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
 	}
 
-	// the names of the classes under the package, from class directories and jars on the class path
+	// the names of the classes under the package
 	private static List<Class<?>> scan(ClassLoader loader, String path) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : resources(loader, path))
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+
+	// the names of the files under the path, from directories and jars on the class path
+	private static Set<String> resources(ClassLoader loader, String path) throws IOException {
 		Set<String> names = new TreeSet<>();
 		for (URL url : Collections.list(loader.getResources(path))) {
 			if (url.getProtocol().equals("jar")) {
 				JarURLConnection connection = (JarURLConnection) url.openConnection();
 				connection.setUseCaches(false);
 				try (JarFile jar = connection.getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(names::add);
+					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && !n.endsWith("/")).forEach(names::add);
 				}
 			} else {
 				Path root = Path.of(URI.create(url.toString()));
 				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class"))
+					files.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'))
 							.forEach(n -> names.add(path + "/" + n));
 				}
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-		return classes;
+		return names;
 	}
 
 	private static String readModId(ClassLoader loader) throws IOException {
@@ -174,6 +184,12 @@ public final class Launcher {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(e -> e.getKey().toString()).findFirst().orElse(String.valueOf(value));
 	}
 
+	// a class's name within its package; a lambda's is that of the interface it implements, as its own changes each run
+	private static String typeName(Class<?> type) {
+		Class<?> named = type.isHidden() ? type.getInterfaces()[0] : type;
+		return named.getName().substring(named.getPackageName().length() + 1);
+	}
+
 	// what the mod registered, by registry and id, then what the client side was given
 	public static String report() {
 		StringBuilder out = new StringBuilder("Loaded " + modId + " (" + mod.getClass().getName() + ") as a Forge client; "
@@ -182,7 +198,7 @@ public final class Launcher {
 			List<String> ids = new ArrayList<>();
 			registry.entries.forEach((id, value) -> {
 				if (id.m_135827_().equals(modId))
-					ids.add("  " + id + "  " + value.getClass().getName().substring(value.getClass().getPackageName().length() + 1));
+					ids.add("  " + id + "  " + typeName(value.getClass()));
 			});
 			if (!ids.isEmpty())
 				out.append("registry ").append(key.m_135782_()).append(" (").append(ids.size()).append(")\n").append(String.join("\n", ids)).append('\n');

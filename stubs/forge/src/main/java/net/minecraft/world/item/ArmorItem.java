@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its material and piece.
+// Stand-in for Minecraft's ArmorItem: its material and piece, which give its durability.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -22,7 +22,7 @@ public class ArmorItem extends Item {
 	public final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties);
+		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 	}

@@ -55,7 +55,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
-		public CreativeModeTab tab;
 		public int maxStackSize = 64, maxDamage;
 		public FoodProperties food;
 
@@ -69,12 +68,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// the 1.18/1.19 creative tab, kept by older files
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
-
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
 			return this;
@@ -84,6 +77,11 @@ public class Item implements ItemLike {
 			this.maxDamage = durability;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		// the durability of a tier or armor material, unless one was set
+		public Properties m_41499_(int durability) {
+			return maxDamage == 0 ? m_41503_(durability) : this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {

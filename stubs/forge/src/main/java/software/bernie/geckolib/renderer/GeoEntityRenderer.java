@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 4's GeoEntityRenderer: an entity renderer with its GeoModel, which gives the texture; keeps
-// the model, texture and animation resources of each draw (the baked model itself is not drawn here).
+// the model, texture and animation resources of each draw and fails on one whose model or animations GeckoLibCache
+// has not loaded (the baked model itself is not drawn here).
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import software.bernie.geckolib.cache.GeckoLibCache;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -40,7 +42,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		drawn.add(new Drawn(model.getModelResource(entity), m_5478_(entity), model.getAnimationResource(entity)));
+		Drawn draw = new Drawn(model.getModelResource(entity), m_5478_(entity), model.getAnimationResource(entity));
+		if (!GeckoLibCache.getBakedModels().containsKey(draw.model()) || !GeckoLibCache.getBakedAnimations().containsKey(draw.animation()))
+			throw new IllegalStateException("GeckoLib has not loaded " + draw.model() + " or " + draw.animation());
+		drawn.add(draw);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's AbstractArrow: owner, damage, knockback, crit and pickup as set; shoot sets its motion.
+// Stand-in for Minecraft's AbstractArrow: owner, damage, knockback, crit and pickup as set; shoot sets its motion and
+// turns it to face that way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -37,6 +38,8 @@ public abstract class AbstractArrow extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
+		f_19859_ = yRot = (float) Math.toDegrees(Math.atan2(x, z));
+		f_19860_ = xRot = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
 	}
 
 	public void m_36762_(boolean crit) {
