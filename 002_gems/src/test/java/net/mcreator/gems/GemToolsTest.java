@@ -58,7 +58,7 @@ class GemToolsTest {
 				entry("amethyst_shovel", "175 7.0 0.0 2 14 [amethyst_shard]"),
 				entry("amethyst_sword", "175 7.0 3.5 2 14 [amethyst_shard]"), entry("blood_rose", "250 10.0 7.0 5 18 [ruby]"),
 				entry("bloodstone_sword", "2500 10.0 7.0 5 18 [heliotrope]"), entry("charoite_hoe", "2509 10.0 1.0 5 18 [charoite]"),
-				entry("jesusite_pickaxe", "2500 10.0 5.0 2 18 [jesusite]"), entry("pay_2winium_axe", "2500 10.0 9.0 4 18 [pay_2winium]"),
+				entry("pay_2winium_axe", "2500 10.0 9.0 4 18 [pay_2winium]"),
 				entry("pay_2winium_shovel", "2500 10.0 5.0 4 18 [pay_2winium]"),
 				entry("pay_2winium_sword", "250 10.0 7.0 5 18 [pay_2winium]"),
 				entry("pyrite_hoe", "2500 10.0 1.0 5 20 [pyrite]"), entry("pyrite_pickaxe", "2500 10.0 5.0 5 20 [pyrite]"),

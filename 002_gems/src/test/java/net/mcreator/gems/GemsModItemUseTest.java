@@ -104,6 +104,7 @@ class GemsModItemUseTest {
 		CannonEntity shell = assertInstanceOf(CannonEntity.class, world.spawned.get(0));
 		assertEquals(1, world.spawned.size());
 		assertSame(GemsModEntities.CANNON, shell.type);
+		assertEquals(List.of(64, 1), List.of(shell.type.trackRange, shell.type.trackedUpdateRate), "seen from 64 blocks, updated every tick");
 		assertShot(shell, player, 5, 5);
 		assertFalse(shell.critical);
 		assertSame(class_1665.class_1666.ALLOWED, shell.field_7572);

@@ -16,7 +16,7 @@ public class class_6795 extends class_6797 {
 		return new class_6795(min, max, false);
 	}
 
-	public static class_6795 method_39634(class_5843 min, class_5843 max) {
+	public static class_6795 method_39636(class_5843 min, class_5843 max) {
 		return new class_6795(min, max, true);
 	}
 }

@@ -29,7 +29,7 @@ public class JesusitePickaxeItem extends class_1810 {
 			}
 
 			public int method_8024() {
-				return 2;
+				return 5;
 			}
 
 			public int method_8026() {

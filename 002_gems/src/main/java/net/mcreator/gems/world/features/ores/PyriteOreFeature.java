@@ -43,7 +43,7 @@ public class PyriteOreFeature extends class_3122 {
 		CONFIGURED_FEATURE = class_6803.method_39708("gems:pyrite_ore", FEATURE,
 				new class_3124(PyriteOreFeatureRuleTest.INSTANCE, GemsModBlocks.PYRITE_ORE.method_9564(), 8));
 		PLACED_FEATURE = class_6817.method_39737("gems:pyrite_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(8), class_5450.method_39639(),
-				class_6795.method_39634(class_5843.method_33841(1), class_5843.method_33841(200)), class_6792.method_39614()));
+				class_6795.method_39636(class_5843.method_33841(1), class_5843.method_33841(200)), class_6792.method_39614()));
 		return FEATURE;
 	}
 

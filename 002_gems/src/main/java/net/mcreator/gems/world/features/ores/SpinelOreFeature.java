@@ -44,7 +44,7 @@ public class SpinelOreFeature extends class_3122 {
 				new class_3124(SpinelOreFeatureRuleTest.INSTANCE, GemsModBlocks.SPINEL_ORE.method_9564(), 5));
 		PLACED_FEATURE = class_6817.method_39737("gems:spinel_ore", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(5), class_5450.method_39639(),
-						class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(20)),
+						class_6795.method_39636(class_5843.method_33841(-64), class_5843.method_33841(20)),
 						class_6792.method_39614()));
 		return FEATURE;
 	}
