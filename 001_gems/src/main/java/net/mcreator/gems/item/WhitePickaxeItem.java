@@ -1,7 +1,6 @@
 package net.mcreator.gems.item;
 
 import net.mcreator.gems.init.GemsModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -34,6 +33,6 @@ public class WhitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(GemsModItems.WHITE_GOLD.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.gems.item;
 
 import net.mcreator.gems.init.GemsModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -34,6 +33,6 @@ public class WhiteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(GemsModItems.WHITE_GOLD.get()));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -3f, new Item.Properties());
 	}
 }

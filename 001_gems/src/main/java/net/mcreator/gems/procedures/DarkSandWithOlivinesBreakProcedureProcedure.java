@@ -1,10 +1,9 @@
 package net.mcreator.gems.procedures;
 
-import java.util.Random;
-
 import net.mcreator.gems.init.GemsModBlocks;
 import net.mcreator.gems.init.GemsModItems;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,7 @@ public class DarkSandWithOlivinesBreakProcedureProcedure {
 		ItemStack numero = ItemStack.f_41583_;
 		double numero2 = 0;
 		// whole-number roll from 1 to 3 inclusive
-		numero2 = Mth.m_14072_(new Random(), 1, 3);
+		numero2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (numero2 == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

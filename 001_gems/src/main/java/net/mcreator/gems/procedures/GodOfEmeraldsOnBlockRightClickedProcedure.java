@@ -165,9 +165,7 @@ public class GodOfEmeraldsOnBlockRightClickedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GemsModItems.LEUCITE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GemsModItems.LEUCITE.get()) {
 			{
 				ItemStack _stktoremove = new ItemStack(GemsModItems.LEUCITE.get());
 				if (entity instanceof Player _player)
