@@ -23,7 +23,7 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// G4: the vanilla tabs' contents as built after the start.
+// The vanilla tabs' contents as built after the start.
 class CreativeTabsTest {
 	private static final Set<String> NATURAL = Set.of("sapphire_ore", "deepslate_sapphire_ore", "painite_ore", "deepslate_painite_ore", "crystalite",
 			"crystalite_spike", "crystalite_hanging_spike");

@@ -31,7 +31,7 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// G7: the crystal blaster fires a laser, which LaserRenderer draws with ModelLaser.
+// The crystal blaster fires a laser, which LaserRenderer draws with ModelLaser.
 class CrystalBlasterTest {
 	private static ItemStack blaster(LivingEntity holder) {
 		ItemStack blaster = new ItemStack(GemsModItems.CRYSTAL_BLASTER.get());

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer.Drawn;
 
-// G6: the Crystite mob, spawned from its egg and drawn by its GeckoLib renderer.
+// The Crystite mob, spawned from its egg and drawn by its GeckoLib renderer.
 class CrystiteTest {
 	private static ResourceLocation gems(String path) {
 		return new ResourceLocation("gems", path);

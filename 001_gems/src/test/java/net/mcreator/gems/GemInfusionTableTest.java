@@ -43,7 +43,7 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// G5: the Gem Infusion Table on a server, with a client joined as its player.
+// The Gem Infusion Table on a server, with a client joined as its player.
 class GemInfusionTableTest {
 	private final ServerPlayer player = new ServerPlayer(new Level(false));
 	private Minecraft client;

@@ -24,7 +24,7 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// G2: the gem ores and blocks as registered.
+// The gem ores and blocks as registered.
 class GemOresAndBlocksTest {
 	// id, destroy time, blast resistance, needs a tool, XP range, its block item's rarity, fire resistant
 	private static final String BLOCKS = """

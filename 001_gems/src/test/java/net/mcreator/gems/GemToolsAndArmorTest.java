@@ -32,7 +32,7 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// G3: the gem tools, weapons and armor as registered.
+// The gem tools, weapons and armor as registered.
 class GemToolsAndArmorTest {
 	// id, durability, speed, attack bonus, level, enchantability, repair item (- for none)
 	private static final String TOOLS = """

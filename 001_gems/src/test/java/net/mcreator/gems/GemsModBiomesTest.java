@@ -41,7 +41,7 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// G8: the Crystal Caverns biome in the overworld's climate points and surface rules, handed on by the two mixins.
+// The Crystal Caverns biome in the overworld's climate points and surface rules, handed on by the two mixins.
 class GemsModBiomesTest {
 	private static final ResourceKey<Biome> CRYSTAL_CAVERNS = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("gems", "crystal_caverns"));
 	private static final Climate.ParameterList<Object> VANILLA = new Climate.ParameterList<>(List.of(new Pair<>(point(0.2F), "minecraft:plains")));

@@ -29,7 +29,7 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// G12: what the client side of the start registers.
+// What the client side of the start registers.
 class GemsModClientTest {
 	@Test
 	void modelsRenderersAndScreensAreRegistered() {

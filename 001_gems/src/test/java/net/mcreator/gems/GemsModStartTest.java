@@ -30,7 +30,7 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// G1: the mod started as Forge would start it.
+// The mod started as Forge would start it.
 class GemsModStartTest {
 	private static Map<ResourceLocation, Object> gemsEntries(Object registry) {
 		Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

@@ -41,7 +41,7 @@ import net.minecraftforge.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-// G9 older world generation, G10 mercury, G11 ore break procedures, on the started mod.
+// Older world generation, mercury and the ore break procedures, on the started mod.
 class GemsModWorldTest {
 	private static final BlockPos POS = new BlockPos(3, 40, -7);
 
@@ -50,7 +50,7 @@ class GemsModWorldTest {
 	}
 
 	@Test
-	void g9_eachFeatureJoinsEveryBiomeAtItsStepAndPlacesOnlyInTheOverworldOverWhatItsRuleTestAccepts() {
+	void eachFeatureJoinsEveryBiomeAtItsStepAndPlacesOnlyInTheOverworldOverWhatItsRuleTestAccepts() {
 		Launcher.load();
 		Set<String> onSand = Set.of("gems:dark_sand", "gems:olivine_ore");
 		((MappedRegistry<Feature<?>>) ForgeRegistries.FEATURES).entries.forEach((id, feature) -> {
@@ -77,7 +77,7 @@ class GemsModWorldTest {
 	}
 
 	@Test
-	void g10_mercuryHurtsWhatIsInsideItEachTimeAndItsBucketHoldsIt() {
+	void mercuryHurtsWhatIsInsideItEachTimeAndItsBucketHoldsIt() {
 		Launcher.load();
 		Block mercury = GemsModBlocks.MERCURY.get();
 		Level level = new Level(false);
@@ -85,7 +85,7 @@ class GemsModWorldTest {
 		mercury.m_7892_(mercury.m_49966_(), level, POS, player);
 		mercury.m_7892_(mercury.m_49966_(), level, POS, player);
 		assertEquals(List.of(new Entity.Hurt(DamageSource.f_19319_, 1), new Entity.Hurt(DamageSource.f_19319_, 1)), player.hurts);
-		// block, bucket and both fluids are one mercury (the lake placing the block is in the G9 table)
+		// block, bucket and both fluids are one mercury (the lake placing the block is checked with the other features above)
 		Fluid source = GemsModFluids.MERCURY.get();
 		assertInstanceOf(ForgeFlowingFluid.Source.class, source);
 		assertInstanceOf(ForgeFlowingFluid.Flowing.class, GemsModFluids.FLOWING_MERCURY.get());
@@ -96,7 +96,7 @@ class GemsModWorldTest {
 	}
 
 	@Test
-	void g11_corundumAndDarkSandDropTheirItemsAtTheBlockOnTheServerAndRadiumHurtsItsBreaker() {
+	void corundumAndDarkSandDropTheirItemsAtTheBlockOnTheServerAndRadiumHurtsItsBreaker() {
 		Launcher.load();
 		Map<Block, Set<Item>> drops = Map.of(GemsModBlocks.CORUNDUM_ORE.get(), Set.of(GemsModItems.RUBY.get(), GemsModItems.SAPPHIRE.get()),
 				GemsModBlocks.DARK_SAND.get(), Set.of(GemsModItems.OLIVINE.get(), GemsModItems.DARK_SAND.get()));
