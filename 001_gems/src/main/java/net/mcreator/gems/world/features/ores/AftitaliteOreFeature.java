@@ -42,7 +42,7 @@ public class AftitaliteOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new AftitaliteOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gems:aftitalite_ore", FEATURE, new OreConfiguration(AftitaliteOreFeatureRuleTest.INSTANCE, ((Block) GemsModBlocks.AFTITALITE_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gems:aftitalite_ore", FEATURE, new OreConfiguration(AftitaliteOreFeatureRuleTest.INSTANCE, GemsModBlocks.AFTITALITE_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("gems:aftitalite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -42,7 +42,7 @@ public class AquamarineOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new AquamarineOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gems:aquamarine_ore", FEATURE, new OreConfiguration(AquamarineOreFeatureRuleTest.INSTANCE, ((Block) GemsModBlocks.AQUAMARINE_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gems:aquamarine_ore", FEATURE, new OreConfiguration(AquamarineOreFeatureRuleTest.INSTANCE, GemsModBlocks.AQUAMARINE_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("gems:aquamarine_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
