@@ -17,7 +17,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1831;
 import net.minecraft.class_2378;
 
-/** F10: the 4 creative tabs with their icons, and each registered item in its tab. */
+/** The 4 creative tabs with their icons, and each registered item in its tab. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void launch() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 
-/** F4: the gem armor as the start registers it: each material, and the tick procedures, only while worn in their slot. */
+/** The gem armor as the start registers it: each material, and the tick procedures, only while worn in their slot. */
 class GemArmorTest {
 	@BeforeAll
 	static void launch() throws Exception {

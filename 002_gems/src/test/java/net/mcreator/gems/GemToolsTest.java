@@ -27,7 +27,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 
-/** F3: the gem tools and weapons as the start registers them; and the F3/F4 procedures' missing-dependency path. */
+/** The gem tools and weapons as the start registers them; and the tool and armor procedures' missing-dependency path. */
 class GemToolsTest {
 	@BeforeAll
 	static void launch() throws Exception {

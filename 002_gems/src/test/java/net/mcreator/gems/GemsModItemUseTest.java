@@ -43,7 +43,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_4174;
 
-/** F5 cannon, F6 cheese staff, F7 food, F8 right-click items: through the items the launcher registered. */
+/** The cannon, the cheese staff, food and the right-click items: through the items the launcher registered. */
 class GemsModItemUseTest {
 	final class_1937 world = new class_1937(class_1937.field_25179, false);
 

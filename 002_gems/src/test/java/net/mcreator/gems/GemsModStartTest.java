@@ -38,7 +38,7 @@ import net.minecraft.class_5617;
 import net.minecraft.class_953;
 import software.bernie.geckolib3.GeckoLib;
 
-/** F1 (the start) and F2 (the client start), through the stand-in host's launch of fabric.mod.json. */
+/** The start and the client start, through the stand-in host's launch of fabric.mod.json. */
 class GemsModStartTest {
 	static final List<String> LOG = new ArrayList<>();
 

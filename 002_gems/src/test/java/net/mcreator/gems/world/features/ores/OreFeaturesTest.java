@@ -33,7 +33,7 @@ import net.minecraft.class_5821;
 import net.minecraft.class_6803;
 import net.minecraft.class_6817;
 
-/** F9: the 15 ore features as the start registers them, the biomes they add themselves to, where they place. */
+/** The 15 ore features as the start registers them, the biomes they add themselves to, where they place. */
 class OreFeaturesTest {
 	record Ore(String name, class_5321<class_1937> dimension, String biomes, List<class_2248> replaces) {
 	}
