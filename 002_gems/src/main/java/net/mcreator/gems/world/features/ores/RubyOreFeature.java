@@ -73,7 +73,7 @@ public class RubyOreFeature extends class_3122 {
 		static final RubyOreFeatureRuleTest INSTANCE = new RubyOreFeatureRuleTest();
 		static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final class_3827<RubyOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("gems:ruby_ore_match"), (class_3827<RubyOreFeatureRuleTest>) () -> RubyOreFeatureRuleTest.codec);
+				new class_2960("gems:ruby_ore_match"), () -> RubyOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -85,7 +85,7 @@ public class SapphireOreFeature extends class_3122 {
 		static final Codec<SapphireOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final class_3827<SapphireOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("gems:sapphire_ore_match"),
-				(class_3827<SapphireOreFeatureRuleTest>) () -> SapphireOreFeatureRuleTest.codec);
+				() -> SapphireOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

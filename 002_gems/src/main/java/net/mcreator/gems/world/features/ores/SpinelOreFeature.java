@@ -73,7 +73,7 @@ public class SpinelOreFeature extends class_3122 {
 		static final SpinelOreFeatureRuleTest INSTANCE = new SpinelOreFeatureRuleTest();
 		static final Codec<SpinelOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final class_3827<SpinelOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("gems:spinel_ore_match"), (class_3827<SpinelOreFeatureRuleTest>) () -> SpinelOreFeatureRuleTest.codec);
+				new class_2960("gems:spinel_ore_match"), () -> SpinelOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -83,7 +83,7 @@ public class TopazOreFeature extends class_3122 {
 		static final TopazOreFeatureRuleTest INSTANCE = new TopazOreFeatureRuleTest();
 		static final Codec<TopazOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final class_3827<TopazOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("gems:topaz_ore_match"), (class_3827<TopazOreFeatureRuleTest>) () -> TopazOreFeatureRuleTest.codec);
+				new class_2960("gems:topaz_ore_match"), () -> TopazOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -73,7 +73,7 @@ public class WeezeriteOreFeature extends class_3122 {
 		static final Codec<WeezeriteOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final class_3827<WeezeriteOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("gems:weezerite_ore_match"),
-				(class_3827<WeezeriteOreFeatureRuleTest>) () -> WeezeriteOreFeatureRuleTest.codec);
+				() -> WeezeriteOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;
