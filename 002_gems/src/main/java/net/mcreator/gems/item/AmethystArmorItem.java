@@ -77,13 +77,13 @@ public abstract class AmethystArmorItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int itemSlot, boolean isSelected) {
 			// Tag the worn leggings with a fresh random id; the procedure only runs if this ticking stack is that worn one
-			double i = Math.random();
+			double unique = Math.random();
 			class_1799 stack = entity instanceof class_1309 _livingEntity ? _livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
-				if (stack.method_7948().method_10574("_id") != i) {
-					stack.method_7948().method_10549("_id", i);
+				if (stack.method_7948().method_10574("_id") != unique) {
+					stack.method_7948().method_10549("_id", unique);
 				}
-				if (itemstack.method_7948().method_10574("_id") == i)
+				if (itemstack.method_7948().method_10574("_id") == unique)
 					AmethystArmorLeggingsTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
